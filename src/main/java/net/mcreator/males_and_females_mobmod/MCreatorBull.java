@@ -238,6 +238,10 @@ public class MCreatorBull extends males_and_females_mobmod.ModElement {
 			this.func_145779_a(new ItemStack(net.minecraft.init.Items.field_151082_bd, (int) (1)).func_77973_b(),
 					1);
 		}
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
 		/**
 		 * Rider steering: faces the rider's yaw with half its pitch and always walks forward.
 		 */

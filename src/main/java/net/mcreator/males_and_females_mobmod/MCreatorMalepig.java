@@ -190,6 +190,10 @@ public class MCreatorMalepig extends males_and_females_mobmod.ModElement {
 				return true;
 			return false;
 		}
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
 		// While ridden and steerable, the rider's facing controls movement
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
