@@ -54,7 +54,7 @@ public class Loader {
 	 * Starts the mod on the side, in the host's order, and prints what it registered. The mod's classes
 	 * and resources are read from its class folder.
 	 */
-	public static Object load(Side side, String modClassName) throws Exception {
+	public static void load(Side side, String modClassName) throws Exception {
 		ClassLoader parent = Loader.class.getClassLoader();
 		String pkg = modClassName.substring(0, modClassName.lastIndexOf('.') + 1);
 		ClassLoader loader = side == Side.CLIENT ? parent : new ServerClassLoader(parent, pkg);
@@ -117,7 +117,6 @@ public class Loader {
 			System.out.println("renderer " + entityNames.get(entity));
 		ModelLoader.MODELS.forEach((item, model) -> System.out.println("model " + model + " for " + item.getRegistryName()));
 		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("OBJ domain " + domain));
-		return mod;
 	}
 
 	private static void fire(Object mod, Object event) throws ReflectiveOperationException {
