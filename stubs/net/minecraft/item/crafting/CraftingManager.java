@@ -3,7 +3,7 @@ package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -14,12 +14,18 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** Keeps the recipes the loader reads and crafts the shapeless ones; stacks carry no metadata here. */
+/** Keeps the shapeless recipes the loader reads, by their sorted ingredients; stacks carry no metadata here. */
 public class CraftingManager {
-	private static final Map<ResourceLocation, JsonObject> RECIPES = new LinkedHashMap<>();
+	private static final Map<List<String>, JsonObject> RESULTS = new HashMap<>();
 
-	public static void register(ResourceLocation name, JsonObject recipe) {
-		RECIPES.put(name, recipe);
+	public static void register(JsonObject recipe) {
+		if (!"minecraft:crafting_shapeless".equals(recipe.get("type").getAsString()))
+			return;
+		List<String> ingredients = new ArrayList<>();
+		for (JsonElement ingredient : recipe.getAsJsonArray("ingredients"))
+			ingredients.add(new ResourceLocation(ingredient.getAsJsonObject().get("item").getAsString()).toString());
+		Collections.sort(ingredients);
+		RESULTS.put(ingredients, recipe.getAsJsonObject("result"));
 	}
 
 	/** The result of the shapeless recipe whose ingredients are the grid's items, in any order; else null. */
@@ -28,19 +34,10 @@ public class CraftingManager {
 		for (ItemStack stack : grid)
 			items.add(stack.func_77973_b().getRegistryName().toString());
 		Collections.sort(items);
-		for (JsonObject recipe : RECIPES.values()) {
-			if (!"minecraft:crafting_shapeless".equals(recipe.get("type").getAsString()))
-				continue;
-			List<String> ingredients = new ArrayList<>();
-			for (JsonElement ingredient : recipe.getAsJsonArray("ingredients"))
-				ingredients.add(new ResourceLocation(ingredient.getAsJsonObject().get("item").getAsString()).toString());
-			Collections.sort(ingredients);
-			if (ingredients.equals(items)) {
-				JsonObject result = recipe.getAsJsonObject("result");
-				return new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(result.get("item").getAsString())),
-						result.has("count") ? result.get("count").getAsInt() : 1);
-			}
-		}
-		return null;
+		JsonObject result = RESULTS.get(items);
+		if (result == null)
+			return null;
+		return new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(result.get("item").getAsString())),
+				result.has("count") ? result.get("count").getAsInt() : 1);
 	}
 }

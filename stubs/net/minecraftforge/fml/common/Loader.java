@@ -102,7 +102,7 @@ public class Loader {
 		for (Path file : list(root.resolve("assets/" + activeModId + "/recipes"), "*.json")) {
 			ResourceLocation name = new ResourceLocation(activeModId, file.getFileName().toString().replace(".json", ""));
 			try (Reader reader = Files.newBufferedReader(file)) {
-				CraftingManager.register(name, JsonParser.parseReader(reader).getAsJsonObject());
+				CraftingManager.register(JsonParser.parseReader(reader).getAsJsonObject());
 			}
 			System.out.println("recipe " + name);
 		}
