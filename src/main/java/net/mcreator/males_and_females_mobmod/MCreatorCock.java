@@ -51,9 +51,9 @@ public class MCreatorCock extends males_and_females_mobmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// AMBIENT category is counted against the ambient cap, not the creature cap; weight 11,
+		// An animal is counted against the creature cap, so it spawns in that category; weight 11,
 		// groups of 1 to 2.
-		EntityRegistry.addSpawn(EntityCustom.class, 11, 1, 2, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 11, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	
 	/**

@@ -40,7 +40,7 @@ class LoadedMod {
 			ResourceLocation name = Biome.field_185377_q.func_177774_c(biome);
 			for (String spawn : new String[] { "bull in " + name + ": weight 12, group 3 to 3, CREATURE",
 					"malepig in " + name + ": weight 6, group 2 to 3, CREATURE",
-					"cock in " + name + ": weight 11, group 1 to 2, AMBIENT",
+					"cock in " + name + ": weight 11, group 1 to 2, CREATURE",
 					"mob in " + name + ": weight 20, group 3 to 9, CREATURE" })
 				assertTrue(spawn, printed.contains("spawn " + spawn));
 		}
