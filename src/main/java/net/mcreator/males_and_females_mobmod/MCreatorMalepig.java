@@ -97,7 +97,7 @@ public class MCreatorMalepig extends males_and_females_mobmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// This shares priority 3 with swimming; tasks at equal priority can run together if
@@ -113,19 +113,19 @@ public class MCreatorMalepig extends males_and_females_mobmod.ModElement {
 		 * itself, never a count.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -171,7 +171,7 @@ public class MCreatorMalepig extends males_and_females_mobmod.ModElement {
 		 * Babies keep the height-based default eye height, while adults use a fixed 1.3.
 		 */
 		public float func_70047_e() {
-			return func_70631_g_() ? field_70131_O : (float) 1.3;
+			return func_70631_g_() ? field_70131_O : 1.3F;
 		}
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
@@ -180,13 +180,13 @@ public class MCreatorMalepig extends males_and_females_mobmod.ModElement {
 				return false;
 			// The check below repeats this one, so only three distinct items count as breeding
 			// food.
-			if (new ItemStack(Items.field_151146_bM, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151146_bM, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151146_bM, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151146_bM, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151150_bK, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151174_bG, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -198,7 +198,7 @@ public class MCreatorMalepig extends males_and_females_mobmod.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger is treated as the rider; it is null when nobody rides.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The rider is dereferenced only inside this branch, which requires both a passenger
 			// and a controller, so entity is never null there.
 			if (this.func_184207_aI() && this.func_82171_bF()) {
