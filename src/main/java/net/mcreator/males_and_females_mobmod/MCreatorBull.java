@@ -124,7 +124,7 @@ public class MCreatorBull extends males_and_females_mobmod.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Target task goes to the target list, which is what lets the ranged attack pick the
 			// attacker.
-			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			// Speed 1.25, one shot every 20 ticks, within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
@@ -137,7 +137,7 @@ public class MCreatorBull extends males_and_females_mobmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
+			return Items.field_151116_aA;
 
 		}
 
@@ -170,15 +170,9 @@ public class MCreatorBull extends males_and_females_mobmod.ModElement {
 		 */
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = true;
-
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -229,14 +223,13 @@ public class MCreatorBull extends males_and_females_mobmod.ModElement {
 			if (stack == null)
 				return false;
 			// Wheat is the breeding item; a null stack is rejected first.
-			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151015_O == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(net.minecraft.init.Items.field_151082_bd, 1).func_77973_b(),
-					1);
+			this.func_145779_a(Items.field_151082_bd, 1);
 		}
 		@Override
 		public boolean func_82171_bF() {
@@ -266,8 +259,7 @@ public class MCreatorBull extends males_and_females_mobmod.ModElement {
 	            // e.g. 0.3 gives 0.0675; other sides zero motion and wait for sync.
 	            if (this.func_184186_bw())
 	            {
-	                float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-	                this.func_70659_e(f);
+	                this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F);
 	                super.func_191986_a(0.0F, 0.0F, 1.0F);
 	            }
 	            else

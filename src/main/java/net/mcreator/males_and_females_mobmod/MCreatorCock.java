@@ -99,7 +99,7 @@ public class MCreatorCock extends males_and_females_mobmod.ModElement {
 			// Leaping has no effect unless the hurt-by task below sets a target.
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -110,7 +110,7 @@ public class MCreatorCock extends males_and_females_mobmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
+			return Items.field_151008_G;
 
 		}
 
@@ -173,7 +173,7 @@ public class MCreatorCock extends males_and_females_mobmod.ModElement {
 			if (stack == null)
 				return false;
 			// Only seeds breed it; null is refused before comparing items.
-			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151014_N == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -182,8 +182,7 @@ public class MCreatorCock extends males_and_females_mobmod.ModElement {
 		 * Not annotated as an override; it drops one item when called.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(net.minecraft.init.Items.field_151076_bf, 1).func_77973_b(),
-					1);
+			this.func_145779_a(Items.field_151076_bf, 1);
 		}
 
 		@Override

@@ -66,12 +66,11 @@ public class MCreatorMalepig extends males_and_females_mobmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Runs only on the client; a dedicated server never loads the model or renderer classes.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelPig(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelPig(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("males_and_females_mobmod:textures/porcomacho.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	/**
@@ -108,12 +107,8 @@ public class MCreatorMalepig extends males_and_females_mobmod.ModElement {
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
-		/**
-		 * A fresh stack is built only to read its item back, so the drop is always the item
-		 * itself, never a count.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
+			return Items.field_151147_al;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -138,11 +133,6 @@ public class MCreatorMalepig extends males_and_females_mobmod.ModElement {
 			// always reports the click as handled, even when the hand held a breeding item.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			// i, j and k and the held-item lookup below are computed but never used.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 		@Override
@@ -164,8 +154,7 @@ public class MCreatorMalepig extends males_and_females_mobmod.ModElement {
 		 * parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 		/**
 		 * Babies keep the height-based default eye height, while adults use a fixed 1.3.
@@ -178,15 +167,11 @@ public class MCreatorMalepig extends males_and_females_mobmod.ModElement {
 			// A null stack counts as not food rather than throwing.
 			if (stack == null)
 				return false;
-			// The check below repeats this one, so only three distinct items count as breeding
-			// food.
-			if (new ItemStack(Items.field_151146_bM, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151146_bM == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151146_bM, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151150_bK == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151150_bK, 1).func_77973_b() == stack.func_77973_b())
-				return true;
-			if (new ItemStack(Items.field_151174_bG, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151174_bG == stack.func_77973_b())
 				return true;
 			return false;
 		}

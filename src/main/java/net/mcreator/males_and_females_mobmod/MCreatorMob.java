@@ -100,7 +100,7 @@ public class MCreatorMob extends males_and_females_mobmod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
+			return Items.field_151166_bC;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
