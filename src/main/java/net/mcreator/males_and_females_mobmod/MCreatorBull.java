@@ -94,13 +94,13 @@ public class MCreatorBull extends males_and_females_mobmod.ModElement {
 			};
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			// The projectile is drawn as a flat item sprite of the block's item; the null second
+			// The projectile is drawn as a flat item sprite of the red pan; the null second
 			// argument is the item passed to the base renderer, made irrelevant by the overridden
 			// stack method.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorRedPan.block, 1);
+					return new ItemStack(MCreatorRedPan.item, 1);
 				}
 			};
 		});
@@ -199,12 +199,12 @@ public class MCreatorBull extends males_and_females_mobmod.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float velocity) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 		
@@ -270,18 +270,18 @@ public class MCreatorBull extends males_and_females_mobmod.ModElement {
 	            }
 
 	            this.field_184618_aE = this.field_70721_aZ;
-	            double d1 = this.field_70165_t - this.field_70169_q;
-	            double d0 = this.field_70161_v - this.field_70166_s;
+	            double dx = this.field_70165_t - this.field_70169_q;
+	            double dz = this.field_70161_v - this.field_70166_s;
 	            // Limb swing follows distance moved since last tick, capped at 1 and eased by 0.4
 	            // per tick.
-	            float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+	            float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-	            if (f1 > 1.0F)
+	            if (swing > 1.0F)
 	            {
-	                f1 = 1.0F;
+	                swing = 1.0F;
 	            }
 
-	            this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+	            this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 	            this.field_184619_aG += this.field_70721_aZ;
 	        }
 	        else

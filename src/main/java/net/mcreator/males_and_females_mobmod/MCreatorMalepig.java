@@ -209,16 +209,16 @@ public class MCreatorMalepig extends males_and_females_mobmod.ModElement {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Distance moved this tick, scaled by 4 and capped at 1, drives the limb-swing
 				// animation; moving 0.1 blocks gives 0.4.
-				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Eases the swing amount 40% toward the target each tick so the legs don't snap.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores the normal step height and air speed once nobody steers.

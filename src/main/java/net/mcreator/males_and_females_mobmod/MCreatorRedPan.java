@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorRedPan extends males_and_females_mobmod.ModElement {
 	@GameRegistry.ObjectHolder("males_and_females_mobmod:redpan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedPan(males_and_females_mobmod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -30,7 +30,7 @@ public class MCreatorRedPan extends males_and_females_mobmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Meta 0 is the only variant, as the item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("males_and_females_mobmod:redpan", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -49,11 +49,11 @@ public class MCreatorRedPan extends males_and_females_mobmod.ModElement {
 			return 14;
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 		@SideOnly(Side.CLIENT)

@@ -17,8 +17,8 @@ public class males_and_females_mobmodVariables {
 		public WorldVariables() {
 			super(DATA_NAME);
 		}
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 		@Override
 		public void func_76184_a(NBTTagCompound nbt) {
@@ -46,8 +46,8 @@ public class males_and_females_mobmodVariables {
 		public MapVariables() {
 			super(DATA_NAME);
 		}
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 		@Override
 		public void func_76184_a(NBTTagCompound nbt) {

@@ -50,7 +50,7 @@ public class ClientStartTest {
 
 	@Test
 	public void redPan() throws Exception {
-		Item pan = MCreatorRedPan.block;
+		Item pan = MCreatorRedPan.item;
 		assertEquals(1, pan.func_77639_j());
 		assertFalse(pan.func_77645_m());
 		assertSame(CreativeTabs.field_78026_f, pan.func_77640_w());
@@ -75,7 +75,7 @@ public class ClientStartTest {
 		ItemStack leather = new ItemStack(Items.field_151116_aA, 1);
 		ItemStack flower = new ItemStack(Blocks.field_150328_O, 1);
 		ItemStack crafted = CraftingManager.craft(flower, leather);
-		assertSame(MCreatorRedPan.block, crafted.func_77973_b());
+		assertSame(MCreatorRedPan.item, crafted.func_77973_b());
 		assertEquals(1, crafted.func_190916_E());
 		assertNull(CraftingManager.craft(leather));
 		assertNull(CraftingManager.craft(leather, flower, new ItemStack(Items.field_151015_O, 1)));

@@ -34,7 +34,7 @@ class LoadedMod {
 				"entity malepig (id 3, males_and_females_mobmod:malepig): tracker 64 1 true, egg -352011 -6937468",
 				"entity cock (id 5, males_and_females_mobmod:cock): tracker 64 1 true, egg -4083170 -1",
 				"entity mob (id 9, males_and_females_mobmod:mob): tracker 64 1 true, egg -3407668 -39322",
-				"holder MCreatorRedPan.block = males_and_females_mobmod:redpan" })
+				"holder MCreatorRedPan.item = males_and_females_mobmod:redpan" })
 			assertTrue(line, printed.contains(line));
 		for (Biome biome : Biome.field_185377_q) {
 			ResourceLocation name = Biome.field_185377_q.func_177774_c(biome);

@@ -158,7 +158,7 @@ public class MobsTest {
 		@SuppressWarnings("unchecked")
 		RenderSnowball<MCreatorBull.EntityArrowCustom> arrow = (RenderSnowball<MCreatorBull.EntityArrowCustom>) render(
 				MCreatorBull.EntityArrowCustom.class);
-		assertSame(MCreatorRedPan.block, arrow.func_177082_d(new MCreatorBull.EntityArrowCustom(world)).func_77973_b());
+		assertSame(MCreatorRedPan.item, arrow.func_177082_d(new MCreatorBull.EntityArrowCustom(world)).func_77973_b());
 	}
 
 	private EntityPlayer holding(Item item) {
