@@ -139,7 +139,7 @@ public class MCreatorCock extends males_and_females_mobmod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Ignores the damage source it compares against entirely before any health change.
+			// Cactus never hurts it.
 			if (source == DamageSource.field_76367_g)
 				return false;
 			return super.func_70097_a(source, amount);
@@ -148,7 +148,7 @@ public class MCreatorCock extends males_and_females_mobmod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// First attribute set to 0 here, versus 0.1 on the bull.
+			// No armor, where the bull has 0.1.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -179,7 +179,7 @@ public class MCreatorCock extends males_and_females_mobmod.ModElement {
 		}
 
 		/**
-		 * Not annotated as an override; it drops one item when called.
+		 * Drops one raw chicken when called.
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(Items.field_151076_bf, 1);

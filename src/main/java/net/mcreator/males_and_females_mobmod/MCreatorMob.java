@@ -131,7 +131,7 @@ public class MCreatorMob extends males_and_females_mobmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		/**
-		 * Always drops exactly one of the block's item when called.
+		 * Drops one red flower when called.
 		 */
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(Blocks.field_150328_O, 1).func_77973_b(), 1);
